@@ -21,10 +21,6 @@ public class class_2378<T> {
         }
     }
 
-    public T get(String id) {
-        return entries.get(id);
-    }
-
     public Map<String, T> entries() {
         return Collections.unmodifiableMap(entries);
     }
